@@ -27,5 +27,6 @@ public class Server {
 		var server = new Server();
 		var player = new Player(true);
 		for (var step : args) server.command(player, step);
+		player.messages().forEach(System.out::println);
 	}
 }

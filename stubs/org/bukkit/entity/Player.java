@@ -1,9 +1,10 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
+import java.util.*;
 import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
-public record Player(boolean op) implements CommandSender {
+public record Player(boolean op, List<String> messages) implements CommandSender {
 	public interface World {
 		FallingBlock spawnFallingBlock(Location start, Material material, byte data);
 	}
@@ -18,8 +19,9 @@ public record Player(boolean op) implements CommandSender {
 	public interface Vector {
 		Vector multiply(double m);
 	}
-	public void sendMessage(String message) {}
-	public boolean hasPermission(String name) {return false;}
+	public Player(boolean op) {this(op, new ArrayList<>());}
+	public void sendMessage(String message) {messages.add(message);}
+	public boolean hasPermission(String name) {return op;}
 	public Player getPlayer() {return this;}
 	public Player getInventory() {return this;}
 	public void addItem(ItemStack... items) {}

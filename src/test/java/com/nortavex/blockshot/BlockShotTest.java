@@ -3,10 +3,12 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.util.*;
 import org.bukkit.Server;
+import org.bukkit.entity.Player;
 import org.junit.*;
 public class BlockShotTest {
 	File file = new File("plugins/BlockShot/config.yml");
 	Server server;
+	Player op = new Player(true), player = new Player(false);
 	@Before
 	public void enable() throws Exception {
 		file.delete();
@@ -17,5 +19,12 @@ public class BlockShotTest {
 		var config = new Properties();
 		config.load(new FileReader(file));
 		assertEquals(Map.of("ItemType", "STICK", "ItemName", "&9&l&oBlock Shot Gun", "ItemLore", "&7Shot blocks on right click", "BlockSpeed", "2"), config);
+	}
+	@Test
+	public void helpShowsAdminLinesToOperatorsOnly() {
+		server.command(op, "bs");
+		server.command(player, "bs");
+		assertEquals("\u00a78----------\u00a74Block Shot\u00a78----------", player.messages().get(0));
+		assertEquals(List.of(5, 3), List.of(op.messages().size(), player.messages().size()));
 	}
 }
