@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.plugin.java.JavaPlugin;
 public class Server {
 	public final List<Listener> listeners = new ArrayList<>();
@@ -26,7 +27,8 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		var server = new Server();
 		var player = new Player(true);
-		for (var step : args) server.command(player, step);
+		for (var step : args)
+			try {Action.valueOf(step);} catch (IllegalArgumentException e) {server.command(player, step);}
 		player.messages().forEach(System.out::println);
 	}
 }
