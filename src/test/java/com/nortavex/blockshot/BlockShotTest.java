@@ -24,7 +24,8 @@ public class BlockShotTest {
 	public void helpShowsAdminLinesToOperatorsOnly() {
 		server.command(op, "bs");
 		server.command(player, "bs");
-		assertEquals("\u00a78----------\u00a74Block Shot\u00a78----------", player.messages().get(0));
-		assertEquals(List.of(5, 3), List.of(op.messages().size(), player.messages().size()));
+		var banner = "\u00a78----------\u00a74Block Shot\u00a78----------";
+		assertEquals(List.of(banner, "\u00a7eBlock Shot Version -1-", banner), player.messages());
+		assertEquals(5, op.messages().size());
 	}
 }
