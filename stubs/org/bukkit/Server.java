@@ -14,8 +14,7 @@ public class Server {
 		yml.load(getClass().getResourceAsStream("/plugin.yml"));
 		plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.server = this;
-		plugin.file = new File("plugins/" + yml.getProperty("name"), "config.yml");
-		plugin.reloadConfig();
+		plugin.dataFolder = new File("plugins", yml.getProperty("name"));
 		plugin.onEnable();
 	}
 	public Server getPluginManager() {return this;}

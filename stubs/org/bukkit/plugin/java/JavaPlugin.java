@@ -14,18 +14,21 @@ public class JavaPlugin {
 		public int getInt(String path) {return Integer.parseInt(getProperty(path));}
 	}
 	public Server server;
-	public File file;
+	public File dataFolder;
 	Config config;
 	public Server getServer() {return server;}
 	public void onEnable() {}
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {return false;}
-	public Config getConfig() {return config;}
+	public Config getConfig() {
+		if (config == null) reloadConfig();
+		return config;
+	}
 	public void reloadConfig() {
 		config = new Config();
-		try (var in = new FileReader(file)) {config.load(in);} catch (IOException e) {}
+		try (var in = new FileReader(new File(dataFolder, "config.yml"))) {config.load(in);} catch (IOException e) {}
 	}
 	public void saveConfig() {
-		file.getParentFile().mkdirs();
-		try (var out = new FileWriter(file)) {config.store(out, null);} catch (IOException e) {throw new UncheckedIOException(e);}
+		dataFolder.mkdirs();
+		try (var out = new FileWriter(new File(dataFolder, "config.yml"))) {config.store(out, null);} catch (IOException e) {throw new UncheckedIOException(e);}
 	}
 }
