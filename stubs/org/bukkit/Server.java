@@ -4,10 +4,8 @@ import java.io.File;
 import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.event.block.Action;
 import org.bukkit.plugin.java.JavaPlugin;
 public class Server {
-	public final List<Listener> listeners = new ArrayList<>();
 	public final JavaPlugin plugin;
 	public Server() throws Exception {
 		var yml = new Properties();
@@ -18,7 +16,7 @@ public class Server {
 		plugin.onEnable();
 	}
 	public Server getPluginManager() {return this;}
-	public void registerEvents(Listener listener, JavaPlugin plugin) {listeners.add(listener);}
+	public void registerEvents(Listener listener, JavaPlugin plugin) {}
 	public void command(Player player, String line) {
 		var words = line.split(" ");
 		plugin.onCommand(player, null, words[0], Arrays.copyOfRange(words, 1, words.length));
@@ -26,8 +24,7 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		var server = new Server();
 		var player = new Player(true);
-		for (var step : args)
-			try {Action.valueOf(step);} catch (IllegalArgumentException e) {server.command(player, step);}
+		for (var step : args) server.command(player, step);
 		player.messages().forEach(System.out::println);
 	}
 }

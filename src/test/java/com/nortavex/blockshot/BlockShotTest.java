@@ -28,4 +28,11 @@ public class BlockShotTest {
 		assertEquals(List.of(banner, "\u00a7eBlock Shot Version -1-", banner), player.messages());
 		assertEquals(5, op.messages().size());
 	}
+	@Test
+	public void reloadRereadsConfig() throws Exception {
+		try (var out = new FileWriter(file)) {out.write("ItemType=DIRT");}
+		server.command(op, "bs reload");
+		assertEquals(List.of("\u00a79Block Shot config reloaded!"), op.messages());
+		assertEquals("DIRT", server.plugin.getConfig().getString("ItemType"));
+	}
 }
