@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements Listener {
 				return true;
 			}
 			if ((args[0].equalsIgnoreCase("reload")) && (sender.hasPermission("bs.admin"))) {
-				Main.this.reloadConfig();		
+				this.reloadConfig();		
 				sender.sendMessage(ChatColor.BLUE +  "Block Shot config reloaded!");
 				return true;
 			}
