@@ -65,6 +65,6 @@ public class Main extends JavaPlugin implements Listener {
 		tt.add(translate(Lore));
 		meta.setLore(tt);
 		bsg.setItemMeta(meta);
-		p.getInventory().addItem(new ItemStack[] {bsg});
+		p.getInventory().addItem(bsg);
 	}
 }
