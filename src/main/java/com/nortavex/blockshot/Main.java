@@ -60,10 +60,10 @@ public class Main extends JavaPlugin implements Listener {
 		String Name = this.getConfig().getString("ItemName");
 		ItemStack bsg = new ItemStack(Material.getMaterial(this.getConfig().getString("ItemType")),1);
 		ItemMeta meta = bsg.getItemMeta();
-		ArrayList tt = new ArrayList();
+		ArrayList<String> loreLines = new ArrayList<>();
 		meta.setDisplayName(translate(Name));
-		tt.add(translate(Lore));
-		meta.setLore(tt);
+		loreLines.add(translate(Lore));
+		meta.setLore(loreLines);
 		bsg.setItemMeta(meta);
 		p.getInventory().addItem(bsg);
 	}
